@@ -1,0 +1,4 @@
+package com.calrefen.common.model.content;
+
+public class Content {
+}
