@@ -24,7 +24,7 @@ public class TitleContentViewHolder extends ContentViewHolder<TitleContent> {
     protected TextView textView = ButterKnife.findById(itemView, R.id.text);
 
     @Override
-    public void fill(TitleContent textContent) {
-        textView.setText(textContent.title);
+    public void fill(TitleContent titleContent) {
+        textView.setText(titleContent.title);
     }
 }
